@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Frame;
 import java.util.ArrayList;
 import java.util.List;
-import javax.swing.JButton;
+import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 import org.junit.Test;
 
@@ -22,7 +22,7 @@ public class WizardAppTest {
         }
       }
       assertNotNull(shown[0]);
-      JButton next = WizardPanelTest.button(shown[0], "Next");
+      AbstractButton next = WizardPanelTest.button(shown[0], "Next");
       pages.add(WizardPanelTest.text(shown[0]));
       while (next.isEnabled()) {
         next.doClick();

@@ -9,7 +9,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import javax.swing.AbstractButton;
-import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
 import org.junit.Rule;
@@ -36,14 +35,12 @@ public class WizardPanelTest {
   }
 
   /** The button (plain or radio) labelled label in c, or null. */
-  static <T extends AbstractButton> T button(Container c, String label) {
+  static AbstractButton button(Container c, String label) {
     for (Component child : c.getComponents()) {
       if (child instanceof AbstractButton && label.equals(((AbstractButton) child).getText())) {
-        @SuppressWarnings("unchecked")
-        T found = (T) child;
-        return found;
+        return (AbstractButton) child;
       } else if (child instanceof Container) {
-        T found = button((Container) child, label);
+        AbstractButton found = button((Container) child, label);
         if (found != null) {
           return found;
         }
@@ -65,7 +62,7 @@ public class WizardPanelTest {
   }
 
   private static void toLastPage(WizardPanel panel) {
-    JButton next = button(panel, "Next");
+    AbstractButton next = button(panel, "Next");
     while (next.isEnabled()) {
       next.doClick();
     }
@@ -74,8 +71,8 @@ public class WizardPanelTest {
   @Test
   public void backAndNextWalkFromIntroThroughQuestionsToTheLastPage() {
     WizardPanel panel = panel("walk");
-    JButton back = button(panel, "Back");
-    JButton next = button(panel, "Next");
+    AbstractButton back = button(panel, "Back");
+    AbstractButton next = button(panel, "Next");
     assertTrue(text(panel).contains("intro text"));
     assertFalse(back.isEnabled());
     next.doClick();
