@@ -20,8 +20,8 @@ import javax.swing.Timer;
 
 /**
  * Pages a student through an intro page, one page per question and a last page that saves the
- * results file, fname + ".txt". While automatic saving is on, the same file is also written every
- * few seconds.
+ * results file, fname + ".txt". While automatic saving is on, the same file is also written at
+ * each backup interval.
  */
 public class WizardPanel extends JPanel {
   private static final long serialVersionUID = 1L;
