@@ -33,7 +33,6 @@ public class WizardPanel extends JPanel {
     TEST_APP
   }
 
-  private final Mode mode;
   private final String fname;
   private final String intro;
   private final String outro;
@@ -47,7 +46,6 @@ public class WizardPanel extends JPanel {
   public WizardPanel(Mode mode, String fname, String intro, String outro,
       QuestionList questions) {
     super(new BorderLayout());
-    this.mode = mode;
     this.fname = fname;
     this.intro = intro;
     this.outro = outro;
